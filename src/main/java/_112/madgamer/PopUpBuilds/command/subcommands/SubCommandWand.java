@@ -1,0 +1,48 @@
+package _112.madgamer.PopUpBuilds.command.subcommands;
+
+import _112.madgamer.PopUpBuilds.PUBItems;
+import _112.madgamer.PopUpBuilds.PopUpBuilds;
+import _112.madgamer.PopUpBuilds.Tasks;
+import _112.madgamer.PopUpBuilds.command.SubCommand;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class SubCommandWand extends SubCommand {
+  private PUBItems pubitems = new PUBItems();
+  private Tasks tasks = new Tasks();
+
+  public SubCommandWand(PopUpBuilds catapults)
+  {
+    super("Gives you a schematic kit", "popupbuilds.wand", "/popupbuilds kit", catapults, new String[] { "kit" });
+  }
+
+  protected void onExePlayer(Player p, String[] args)
+  {
+    common(p, this.pubitems, args);
+  }
+
+  protected void onExeConsole(ConsoleCommandSender cs, String[] args)
+  {
+    common(cs, this.pubitems, args);
+  }
+
+  private void common(CommandSender s, PUBItems pubitems, String[] args)
+  {
+    if (args[0].toLowerCase().startsWith("kit")){
+  	for(Player player : Bukkit.getServer().getOnlinePlayers()) {
+          if (player.hasPermission("popupbuilds.kit")) {
+            Player p = ((Player)s).getPlayer();
+            p.getInventory().addItem(new ItemStack[] { pubitems.Seed("house") });
+            p.getInventory().addItem(new ItemStack[] { pubitems.Incubator() });
+          }
+          else {
+            player.sendMessage("You don't have Permission");
+          }
+    		}
+    	}
+  	}
+}

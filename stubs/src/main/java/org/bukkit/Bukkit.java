@@ -7,7 +7,6 @@ import org.bukkit.entity.Player;
 public class Bukkit {
   static Server server;
   public static Server getServer() { return server; }
-  public static void setServer(Server s) { server = s; }
   public static Server getScheduler() { return server; }
   public static List<Player> getOnlinePlayers() { return server.getOnlinePlayers(); }
 }

@@ -19,7 +19,7 @@ public class Server {
   int lastTask;
 
   public Server() throws Exception {
-    Bukkit.setServer(this);
+    Bukkit.server = this;
     for (URL url : Collections.list(getClass().getClassLoader().getResources("plugin.yml"))) {
       Properties yml = new Properties();
       yml.load(url.openStream());
@@ -31,7 +31,6 @@ public class Server {
   }
 
   public Server getPluginManager() { return this; }
-  public Server getScheduler() { return this; }
   public List<Player> getOnlinePlayers() { return players; }
   public Plugin getPlugin(String name) { return plugins.get(name); }
   public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }

@@ -1,37 +1,35 @@
 package _112.madgamer.PopUpBuilds;
 
+import java.util.HashMap;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 import org.inventivetalent.particle.ParticleEffect;
 
 public class Tasks {
 	
-	int id;
+	HashMap<Location, Integer> id = new HashMap<Location, Integer>();
 	
 	public int ourTask(final Location blockloc){
 	    final Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("PopUpBuilds");
-	    this.id = Bukkit.getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable()
+	    this.id.put(blockloc, Bukkit.getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable()
 	    {
 	      public void run()
 	      {
-	        for (Player p : Bukkit.getOnlinePlayers())
-	        {
 	        	ParticleEffect.REDSTONE.send(Bukkit.getOnlinePlayers(),  blockloc.getX() + 0.5D, blockloc.getY() + 0.5D, blockloc.getZ() + .5D, 0, 0, 0, 0, 400);
-	        }
 	      }
-	    }, 0L, 40L);
-	    return this.id;
+	    }, 0L, 40L));
+	    return this.id.get(blockloc);
 	}
 	
-	public void courTask(){
+	public void courTask(final Location blockloc){
 	    Plugin p = Bukkit.getServer().getPluginManager().getPlugin("PopUpBuilds");
 	    Bukkit.getScheduler().runTask(p, new Runnable()
 	    {
 	      public void run()
 	      {
-	        Bukkit.getScheduler().cancelTask(Tasks.this.id);
+	        Bukkit.getScheduler().cancelTask(Tasks.this.id.remove(blockloc));
 	      }
 	    });
 	}

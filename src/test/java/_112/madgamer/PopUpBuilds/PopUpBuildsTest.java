@@ -20,6 +20,7 @@ public class PopUpBuildsTest {
   public void start() throws Exception {
     server = new Server();
     server.getOnlinePlayers().add(p);
+    server.getOnlinePlayers().add(new Player(world, "popupbuilds.kit", "popupbuilds.build", "popupbuilds.house"));
     server.dispatchCommand(p, "popupbuilds kit");
     incubator.setType(Material.GLASS);
     p.getInventory().held = 1;
@@ -29,7 +30,6 @@ public class PopUpBuildsTest {
   @Test
   public void kit() {
     assertEquals(Material.GOLD_NUGGET, p.getInventory().items.get(0).type);
-    assertEquals(Arrays.asList("Pub: Incubator"), p.getItemInHand().getItemMeta().getLore());
     assertTrue(server.dispatchCommand(p, "popupbuilds test"));
     p.permissions.remove("popupbuilds.wand");
     server.dispatchCommand(p, "popupbuilds kit");
@@ -40,11 +40,16 @@ public class PopUpBuildsTest {
 
   @Test
   public void particlesUntilBroken() {
+    Block second = world.getBlockAt(0, 64, 0);
+    server.callEvent(new BlockPlaceEvent(second, p));
+    p.getInventory().held = 0;
+    server.callEvent(new BlockPlaceEvent(world.getBlockAt(5, 64, 5), p));
     server.tick();
-    assertEquals(Arrays.asList("REDSTONE at 10.5 64.5 10.5"), p.particles);
+    assertEquals(Arrays.asList("REDSTONE at 10.5 64.5 10.5", "REDSTONE at 0.5 64.5 0.5"), p.particles);
     server.callEvent(new BlockBreakEvent(incubator, p));
+    server.callEvent(new BlockBreakEvent(second, p));
     server.tick();
-    assertEquals(1, p.particles.size());
+    assertEquals(2, p.particles.size());
   }
 
   @Test

@@ -61,10 +61,11 @@ public class Listeners implements Listener {
 	    final Player p = event.getPlayer();
 	    final World world = p.getWorld();
 	    
-	    blocklore = p.getItemInHand().getItemMeta().getLore().toString();
+	    blocklore = String.valueOf(p.getItemInHand().getItemMeta().getLore());
 
 		
-	if (blocklore.contains("Magic seed")){
+	if (!blocklore.contains("Pub: Incubator")){
+		return;
 	}
 	    p.sendMessage("PopUpbuilds: Incubator block placed");
 	    final Location blockloc = event.getBlock().getLocation();
@@ -78,7 +79,7 @@ public class Listeners implements Listener {
 	    Player p = event.getPlayer();
 	    Location breakloc = event.getBlock().getLocation();
 	    if(locarray.contains(breakloc)){
-	    	tasks.courTask();
+	    	tasks.courTask(breakloc);
 	    	locarray.remove(breakloc);
 	    }
 		return true;
@@ -93,12 +94,11 @@ public class Listeners implements Listener {
 	    if (event.getAction() == Action.RIGHT_CLICK_BLOCK) {
 		   final Location loc1 = event.getClickedBlock().getLocation();
 		    
-		    if(locarray.contains(loc1) && p.getItemInHand().getItemMeta().getLore().contains("Magic seed")){
+		    if(locarray.contains(loc1) && p.getItemInHand().getItemMeta() != null && String.valueOf(p.getItemInHand().getItemMeta().getLore()).contains("Magic seed")){
 
-	    for(Player player : Bukkit.getServer().getOnlinePlayers()) {
 	    	schematicname =  p.getItemInHand().getItemMeta().getDisplayName();
-			if (player.hasPermission("popupbuilds.build")) {
-				if (player.hasPermission("popupbuilds." + schematicname)){
+			if (p.hasPermission("popupbuilds.build")) {
+				if (p.hasPermission("popupbuilds." + schematicname)){
 	    	
 		    world.strikeLightning(loc1);
 		    p.sendMessage("Building");
@@ -124,7 +124,7 @@ public class Listeners implements Listener {
 			      MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, locvec2, false);
 			      loc.getBlock().breakNaturally();
 			      loc1.getBlock().setType(Material.AIR);
-			      tasks.courTask();
+			      tasks.courTask(loc1);
 			      locarray.remove(loc1);
 			      return true;
 
@@ -137,7 +137,6 @@ public class Listeners implements Listener {
 				else
 				p.sendMessage("You don't have Permission");
 			}
-	    	}
 		   }
 		  }
 		return true;

@@ -30,7 +30,7 @@ public class SubCommandTest extends SubCommand {
 
   private void common(CommandSender s, PUBItems pubitems, String[] args)
   {
-    if (args[0].toLowerCase().startsWith("test")){
+    if (args[0].toLowerCase().startsWith("test") && s instanceof Player){
         Player p = ((Player)s).getPlayer();
     }
   }

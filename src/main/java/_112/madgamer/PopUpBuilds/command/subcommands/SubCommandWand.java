@@ -5,7 +5,6 @@ import _112.madgamer.PopUpBuilds.PopUpBuilds;
 import _112.madgamer.PopUpBuilds.Tasks;
 import _112.madgamer.PopUpBuilds.command.SubCommand;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
@@ -32,17 +31,15 @@ public class SubCommandWand extends SubCommand {
 
   private void common(CommandSender s, PUBItems pubitems, String[] args)
   {
-    if (args[0].toLowerCase().startsWith("kit")){
-  	for(Player player : Bukkit.getServer().getOnlinePlayers()) {
-          if (player.hasPermission("popupbuilds.kit")) {
+    if (args[0].toLowerCase().startsWith("kit") && s instanceof Player){
+          if (s.hasPermission("popupbuilds.kit")) {
             Player p = ((Player)s).getPlayer();
             p.getInventory().addItem(new ItemStack[] { pubitems.Seed("house") });
             p.getInventory().addItem(new ItemStack[] { pubitems.Incubator() });
           }
           else {
-            player.sendMessage("You don't have Permission");
+            s.sendMessage("You don't have Permission");
           }
-    		}
     	}
   	}
 }

@@ -11,7 +11,7 @@ public class Tasks {
 	
 	HashMap<Location, Integer> id = new HashMap<Location, Integer>();
 	
-	public int ourTask(final Location blockloc){
+	public int startTask(final Location blockloc){
 	    final Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("PopUpBuilds");
 	    this.id.put(blockloc, Bukkit.getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable()
 	    {
@@ -23,7 +23,7 @@ public class Tasks {
 	    return this.id.get(blockloc);
 	}
 	
-	public void courTask(final Location blockloc){
+	public void cancelTask(final Location blockloc){
 	    Plugin p = Bukkit.getServer().getPluginManager().getPlugin("PopUpBuilds");
 	    Bukkit.getScheduler().runTask(p, new Runnable()
 	    {

@@ -71,7 +71,7 @@ public class Listeners implements Listener {
 	    final Location blockloc = event.getBlock().getLocation();
 	    locarray.add(blockloc);
 	    world.playSound(blockloc, Sound.BLOCK_ANVIL_PLACE, 3.0F, 0.533F);
-	    tasks.ourTask(blockloc);
+	    tasks.startTask(blockloc);
 }
 	  
 	  @EventHandler
@@ -79,7 +79,7 @@ public class Listeners implements Listener {
 	    Player p = event.getPlayer();
 	    Location breakloc = event.getBlock().getLocation();
 	    if(locarray.contains(breakloc)){
-	    	tasks.courTask(breakloc);
+	    	tasks.cancelTask(breakloc);
 	    	locarray.remove(breakloc);
 	    }
 		return true;
@@ -124,7 +124,7 @@ public class Listeners implements Listener {
 			      MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, locvec2, false);
 			      loc.getBlock().breakNaturally();
 			      loc1.getBlock().setType(Material.AIR);
-			      tasks.courTask(loc1);
+			      tasks.cancelTask(loc1);
 			      locarray.remove(loc1);
 			      return true;
 

@@ -10,24 +10,24 @@ public class PUBItems {
 	
 	public ItemStack Incubator()
 	  {
-	    ItemStack Seed = new ItemStack(Material.GLASS, 1);
-	    ItemMeta SeedMeta = Seed.getItemMeta();
+	    ItemStack incubator = new ItemStack(Material.GLASS, 1);
+	    ItemMeta incubatorMeta = incubator.getItemMeta();
 
-	    SeedMeta.setDisplayName("Incubator");
-	    SeedMeta.setLore(Arrays.asList(new String[] { "Pub: Incubator"}));
-	    Seed.setItemMeta(SeedMeta);
-	    return Seed;
+	    incubatorMeta.setDisplayName("Incubator");
+	    incubatorMeta.setLore(Arrays.asList(new String[] { "Pub: Incubator"}));
+	    incubator.setItemMeta(incubatorMeta);
+	    return incubator;
 	  }
 	
 	public ItemStack Seed(String schematicname)
 	  {
-	    ItemStack wand = new ItemStack(Material.GOLD_NUGGET, 1);
-	    ItemMeta wandMeta = wand.getItemMeta();
+	    ItemStack seed = new ItemStack(Material.GOLD_NUGGET, 1);
+	    ItemMeta seedMeta = seed.getItemMeta();
 
-	    wandMeta.setDisplayName(schematicname);
-	    wandMeta.setLore(Arrays.asList(new String[] { "Magic seed" }));
-	    wand.setItemMeta(wandMeta);
-	    return wand;
+	    seedMeta.setDisplayName(schematicname);
+	    seedMeta.setLore(Arrays.asList(new String[] { "Magic seed" }));
+	    seed.setItemMeta(seedMeta);
+	    return seed;
 	  }
 
 }

@@ -75,7 +75,7 @@ public class Listeners implements Listener {
 }
 	  
 	  @EventHandler
-	  public boolean onBlockBreakeEvent(BlockBreakEvent event) {
+	  public boolean onBlockBreakEvent(BlockBreakEvent event) {
 	    Player p = event.getPlayer();
 	    Location breakloc = event.getBlock().getLocation();
 	    if(locarray.contains(breakloc)){

@@ -13,9 +13,9 @@ public class SubCommandTest extends SubCommand {
   private PUBItems pubitems = new PUBItems();
   private Tasks tasks = new Tasks();
 
-  public SubCommandTest(PopUpBuilds catapults)
+  public SubCommandTest(PopUpBuilds plugin)
   {
-    super("Gives you a schematic kit", "popupbuilds.wand", "/popupbuilds test", catapults, new String[] { "test" });
+    super("Gives you a schematic kit", "popupbuilds.wand", "/popupbuilds test", plugin, new String[] { "test" });
   }
 
   protected void onExePlayer(Player p, String[] args)

@@ -14,9 +14,9 @@ public class SubCommandWand extends SubCommand {
   private PUBItems pubitems = new PUBItems();
   private Tasks tasks = new Tasks();
 
-  public SubCommandWand(PopUpBuilds catapults)
+  public SubCommandWand(PopUpBuilds plugin)
   {
-    super("Gives you a schematic kit", "popupbuilds.wand", "/popupbuilds kit", catapults, new String[] { "kit" });
+    super("Gives you a schematic kit", "popupbuilds.wand", "/popupbuilds kit", plugin, new String[] { "kit" });
   }
 
   protected void onExePlayer(Player p, String[] args)

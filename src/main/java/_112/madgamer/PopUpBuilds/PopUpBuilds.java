@@ -26,7 +26,7 @@ public class PopUpBuilds extends JavaPlugin implements CommandExecutor, Listener
         
         this.getServer().getPluginManager().registerEvents(new Listeners(), this);
         
-        Bukkit.getServer().getPluginManager().registerEvents((Listener)this, (Plugin)this);
+        Bukkit.getServer().getPluginManager().registerEvents(this, this);
         commandManager = new CommandManager(this);
         commandManager.registerCommands(this);
     }

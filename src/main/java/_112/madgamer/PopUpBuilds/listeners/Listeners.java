@@ -111,17 +111,14 @@ public class Listeners implements Listener {
 			      return true;
 			    }
 			   
-			   EditSession session = (EditSession)getWE().getWorldEdit().getEditSessionFactory().getEditSession(new BukkitWorld(p.getWorld()), 1000000);
+			   EditSession session = getWE().getWorldEdit().getEditSessionFactory().getEditSession(new BukkitWorld(p.getWorld()), 1000000);
 			    try
 			    {
 			      Location loc = p.getTargetBlock((Set<Material>) null, 200).getLocation();
 			      
-			      int block = (int) (loc.getZ() - 4);
-			      
-			      Vector locvec = new Vector(loc.getX() - 3, loc.getY(), block);
-			      Vector locvec2 = new Vector(loc.getX() - 3, loc.getY(), block);
+			      Vector locvec = new Vector(loc.getX() - 3, loc.getY(), loc.getZ() - 4);
 			      MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, locvec, false);
-			      MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, locvec2, false);
+			      MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, locvec, false);
 			      loc.getBlock().breakNaturally();
 			      loc1.getBlock().setType(Material.AIR);
 			      tasks.cancelTask(loc1);
